@@ -42,7 +42,7 @@ public class FlintAxeItem extends AncientivalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintShardItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flint_axe"));

@@ -31,7 +31,7 @@ public class FlintKnifeFiberDropProcedure extends AncientivalModElements.ModElem
 		Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		if (block == Blocks.field_150349_c.func_176223_P().func_177230_c() || block == Blocks.field_196804_gh.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(FiberItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(FiberItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
