@@ -21,10 +21,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
-	final int maxDamage;
 
 	public Item(Properties properties) {
-		maxDamage = properties.maxDamage;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -52,14 +50,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxDamage;
-
 		public Properties func_200916_a(ItemGroup group) {
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}
